@@ -1,0 +1,12 @@
+// Stand-in for JEI's recipe registration.
+package mezz.jei.api.registration;
+
+import java.util.List;
+
+import mezz.jei.api.ingredients.IIngredientType;
+
+import net.minecraft.network.chat.Component;
+
+public interface IRecipeRegistration {
+	<T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents);
+}
