@@ -10,7 +10,7 @@ public class AnimatableManager<T extends GeoAnimatable> {
 
 	@SuppressWarnings("unchecked")
 	public AnimatableManager(GeoAnimatable animatable) {
-		ControllerRegistrar registrar = new ControllerRegistrar(new java.util.ArrayList<>());
+		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
 		animatable.registerControllers(registrar);
 		for (AnimationController<? extends GeoAnimatable> controller : registrar.controllers())
 			animationControllers.put(controller.getName(), (AnimationController<T>) controller);
