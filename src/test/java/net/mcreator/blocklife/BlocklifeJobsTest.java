@@ -163,9 +163,8 @@ class BlocklifeJobsTest {
 	}
 
 	@Test
-	void jeiInfoPageCoversElevenEggsAndItsKeyHasText() throws Exception {
-		List<Item> eggs = new ArrayList<>(eggs());
-		eggs.remove(BlocklifeModItems.BLOCK_LIFE_NETHER_GOLD_SPAWN_EGG.get());
+	void jeiInfoPageCoversEverySpawnEggAndItsKeyHasText() throws Exception {
+		List<Item> eggs = eggs();
 		var page = game.infoPages.entrySet().iterator().next();
 		assertEquals(eggs, page.getKey().stream().map(stack -> ((ItemStack) stack).m_41720_()).sorted((a, b) -> eggs.indexOf(a) - eggs.indexOf(b)).toList());
 		String lang = new String(getClass().getResourceAsStream("/assets/blocklife/lang/en_us.json").readAllBytes());

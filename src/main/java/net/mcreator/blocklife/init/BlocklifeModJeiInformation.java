@@ -39,6 +39,7 @@ public class BlocklifeModJeiInformation implements IModPlugin {
 						new ItemStack(BlocklifeModItems.BLOCK_LIFE_IRON_SPAWN_EGG.get()), new ItemStack(BlocklifeModItems.BLOCK_LIFE_GOLD_SPAWN_EGG.get()),
 						new ItemStack(BlocklifeModItems.BLOCK_LIFE_COAL_SPAWN_EGG.get()), new ItemStack(BlocklifeModItems.BLOCK_LIFE_REDSTONE_SPAWN_EGG.get()),
 						new ItemStack(BlocklifeModItems.BLOCK_LIFE_QUARTZ_SPAWN_EGG.get()), new ItemStack(BlocklifeModItems.BLOCK_LIFE_NETHERITE_SPAWN_EGG.get()),
+						new ItemStack(BlocklifeModItems.BLOCK_LIFE_NETHER_GOLD_SPAWN_EGG.get()),
 						new ItemStack(BlocklifeModItems.EYESOF_ENDER_SPAWN_EGG.get())),
 				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.blocklife.block_life_explication"));
 	}
