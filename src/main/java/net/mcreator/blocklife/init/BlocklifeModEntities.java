@@ -111,9 +111,7 @@ public class BlocklifeModEntities {
 	 * identical.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The unchecked cast only narrows the builder's result to EntityType<T>. The builder's
-		// generic parameter already fixes T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

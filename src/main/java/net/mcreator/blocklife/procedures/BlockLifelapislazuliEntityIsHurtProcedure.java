@@ -5,7 +5,6 @@ import net.mcreator.blocklife.entity.BlockLifelapislazuliEntity;
 import net.mcreator.blocklife.init.BlocklifeModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -38,7 +37,7 @@ public class BlockLifelapislazuliEntityIsHurtProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BlocklifeModParticleTypes.LAPISLAZULIPARTICLE.get()), x, y, z, 5, 0.1, 0.1, 0.1, 0.1);
+			_level.m_8767_(BlocklifeModParticleTypes.LAPISLAZULIPARTICLE.get(), x, y, z, 5, 0.1, 0.1, 0.1, 0.1);
 		// Survival check that works on both sides. On the server it reads the player's game mode
 		// directly; on the client it uses the connection's player info, which can be null. Any
 		// other attacker, including a non-player mob, counts as not survival.
@@ -62,9 +61,9 @@ public class BlockLifelapislazuliEntityIsHurtProcedure {
 				// The effect lasts 9999 ticks at amplifier 250 with ambient and particles both
 				// off. The side check keeps effects off client copies.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 9999, 250, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 9999, 250, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 9999, 250, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999, 250, false, false));
 				if (entity instanceof BlockLifelapislazuliEntity) {
 					((BlockLifelapislazuliEntity) entity).setAnimation("animation.model.tramblement");
 				}
@@ -76,7 +75,7 @@ public class BlockLifelapislazuliEntityIsHurtProcedure {
 		// branch fires.
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42385_)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BlocklifeModParticleTypes.LAPISLAZULIPARTICLE.get()), x, y, z, 7, 0.1, 0.1, 0.1, 0.2);
+				_level.m_8767_(BlocklifeModParticleTypes.LAPISLAZULIPARTICLE.get(), x, y, z, 7, 0.1, 0.1, 0.1, 0.2);
 			// Removal happens on the server only; the client copy follows through normal sync.
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
@@ -118,7 +117,7 @@ public class BlockLifelapislazuliEntityIsHurtProcedure {
 		}
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42432_)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BlocklifeModParticleTypes.LAPISLAZULIPARTICLE.get()), x, y, z, 7, 0.1, 0.1, 0.1, 0.2);
+				_level.m_8767_(BlocklifeModParticleTypes.LAPISLAZULIPARTICLE.get(), x, y, z, 7, 0.1, 0.1, 0.1, 0.2);
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof Level _level) {
@@ -154,7 +153,7 @@ public class BlockLifelapislazuliEntityIsHurtProcedure {
 		}
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42390_)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BlocklifeModParticleTypes.LAPISLAZULIPARTICLE.get()), x, y, z, 7, 0.1, 0.1, 0.1, 0.2);
+				_level.m_8767_(BlocklifeModParticleTypes.LAPISLAZULIPARTICLE.get(), x, y, z, 7, 0.1, 0.1, 0.1, 0.2);
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof Level _level) {
@@ -190,7 +189,7 @@ public class BlockLifelapislazuliEntityIsHurtProcedure {
 		}
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42395_)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BlocklifeModParticleTypes.LAPISLAZULIPARTICLE.get()), x, y, z, 7, 0.1, 0.1, 0.1, 0.2);
+				_level.m_8767_(BlocklifeModParticleTypes.LAPISLAZULIPARTICLE.get(), x, y, z, 7, 0.1, 0.1, 0.1, 0.2);
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof Level _level) {
