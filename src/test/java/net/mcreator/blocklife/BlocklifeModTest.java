@@ -33,7 +33,7 @@ import net.minecraftforge.registries.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.RawAnimation;
 
-class BlocklifeJobsTest {
+class BlocklifeModTest {
 	static Main game;
 	ServerLevel level = new ServerLevel();
 
